@@ -1,0 +1,21 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invokes RubyClass#subclasses for the Ruby method it is bound under.
+ */
+public class RubyClass$INVOKER$i$0$0$subclasses extends JavaMethod {
+    public RubyClass$INVOKER$i$0$0$subclasses(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+    }
+
+    @Override
+    protected IRubyObject invoke(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+        return ((RubyClass) self).subclasses(context);
+    }
+}
