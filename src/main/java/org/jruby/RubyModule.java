@@ -36,10 +36,6 @@ public class RubyModule extends RubyObject {
         return runtime.getCurrentContext();
     }
 
-    public String getName() {
-        return baseName;
-    }
-
     public RubyClass getSuperClass() {
         return superClass;
     }

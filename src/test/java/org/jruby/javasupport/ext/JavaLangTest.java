@@ -36,6 +36,7 @@ class JavaLangTest {
         String full = text(e, "full_message");
         assertTrue(full.startsWith(backtrace.get(0) + ": boom (java.lang.IllegalStateException)\n\tfrom " + backtrace.get(1) + "\n"));
         assertSame(runtime.getTrue(), throwable.callMethod(context, "===", e));
+        assertTrue(throwable.getMetaClass().searchMethod("===").isStatic());
         assertEquals("===", runtime.getBoundMethods().get("org.jruby.javasupport.ext.JavaLang.Throwable").get("eqq"));
     }
 

@@ -54,20 +54,8 @@ public abstract class JavaMethod {
 
     protected abstract IRubyObject invoke(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block);
 
-    public RubyModule getImplementationClass() {
-        return implementationClass;
-    }
-
     public Visibility getVisibility() {
         return visibility;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public String getJavaName() {
