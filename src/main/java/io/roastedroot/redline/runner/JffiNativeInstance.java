@@ -1,8 +1,8 @@
-package io.telrotia.redline.runner;
+package io.roastedroot.redline.runner;
 
 import com.jruby.internal.org.dylibso.chicory.runtime.Instance;
 
-import io.telrotia.redline.api.RedlineInstance;
+import io.roastedroot.redline.api.RedlineInstance;
 
 /**
  * Wraps a RedlineInstance, and closing this wrapper closes the delegate.

@@ -1,4 +1,4 @@
-package io.telrotia.redline.api;
+package io.roastedroot.redline.api;
 
 import com.jruby.internal.org.dylibso.chicory.runtime.Memory;
 import com.jruby.internal.org.dylibso.chicory.wasm.WasmModule;

@@ -1,8 +1,8 @@
-package io.telrotia.redline.runner;
+package io.roastedroot.redline.runner;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.telrotia.redline.api.RedlineInstance;
+import io.roastedroot.redline.api.RedlineInstance;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.jupiter.api.Test;
 
