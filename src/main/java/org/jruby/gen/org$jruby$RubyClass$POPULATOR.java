@@ -46,9 +46,9 @@ public class org$jruby$RubyClass$POPULATOR extends TypePopulator {
         cls.putMethod(context, "initialize", initialize);
         // The Java method newInstance is exposed to Ruby as "new", so both the invoker name and
         // the putMethod key use "new".
-        RubyClass$INVOKER$i$newInstance builtin = new RubyClass$INVOKER$i$newInstance(cls, Visibility.PUBLIC, "new");
-        populateMethod(builtin, -1, "newInstance", false, false,bootingCore, RubyClass.class, "newInstance", IRubyObject.class, CONTEXT_ARG0_BLOCK);
-        cls.putMethod(context, "new", builtin);
+        RubyClass$INVOKER$i$newInstance newInstance = new RubyClass$INVOKER$i$newInstance(cls, Visibility.PUBLIC, "new");
+        populateMethod(newInstance, -1, "newInstance", false, false,bootingCore, RubyClass.class, "newInstance", IRubyObject.class, CONTEXT_ARG0_BLOCK);
+        cls.putMethod(context, "new", newInstance);
         RubyClass$INVOKER$i$0$0$subclasses subclasses = new RubyClass$INVOKER$i$0$0$subclasses(cls, Visibility.PUBLIC, "subclasses");
         populateMethod(subclasses, 0, "subclasses", false, false,bootingCore, RubyClass.class, "subclasses", IRubyObject.class, CONTEXT_ARG0);
         cls.putMethod(context, "subclasses", subclasses);

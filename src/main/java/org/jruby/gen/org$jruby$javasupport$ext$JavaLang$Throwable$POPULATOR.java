@@ -56,9 +56,9 @@ public class org$jruby$javasupport$ext$JavaLang$Throwable$POPULATOR extends Type
         JavaLang$Throwable$INVOKER$s$0$0$message message = new JavaLang$Throwable$INVOKER$s$0$0$message(cls, Visibility.PUBLIC, "message");
         populateMethod(message, 0, "message", true, false,bootingCore, JavaLang.Throwable.class, "message", IRubyObject.class, CONTEXT_ARG1);
         cls.putMethod(context, "message", message);
-        JavaLang$Throwable$INVOKER$s$1$0$set_backtrace set_backtrace2 = new JavaLang$Throwable$INVOKER$s$1$0$set_backtrace(cls, Visibility.PUBLIC, "set_backtrace");
-        populateMethod(set_backtrace2, 1, "set_backtrace", true, false,bootingCore, JavaLang.Throwable.class, "set_backtrace", IRubyObject.class, CONTEXT_ARG2);
-        cls.putMethod(context, "set_backtrace", set_backtrace2);
+        JavaLang$Throwable$INVOKER$s$1$0$set_backtrace set_backtrace = new JavaLang$Throwable$INVOKER$s$1$0$set_backtrace(cls, Visibility.PUBLIC, "set_backtrace");
+        populateMethod(set_backtrace, 1, "set_backtrace", true, false,bootingCore, JavaLang.Throwable.class, "set_backtrace", IRubyObject.class, CONTEXT_ARG2);
+        cls.putMethod(context, "set_backtrace", set_backtrace);
         JavaLang$Throwable$INVOKER$s$0$0$to_s to_s = new JavaLang$Throwable$INVOKER$s$0$0$to_s(cls, Visibility.PUBLIC, "to_s");
         populateMethod(to_s, 0, "to_s", true, false,bootingCore, JavaLang.Throwable.class, "to_s", IRubyObject.class, CONTEXT_ARG1);
         cls.putMethod(context, "to_s", to_s);
