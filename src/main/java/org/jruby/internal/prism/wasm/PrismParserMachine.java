@@ -64,7 +64,7 @@ public final class PrismParserMachine implements Machine {
     // The int read from the slot decides what runs. The switch below matches it against the
     // numbers in the func_N names, and the cross-instance path passes the same int to
     // callIndirect.
-    final int type = table.requiredRef(entry);
+    final int funcId = table.requiredRef(entry);
     // This is the instance that owns the slot. A null owner is treated the same as this instance
     // and falls through to the local switch.
     final Instance targetInstance = table.instance(entry);
@@ -78,13 +78,13 @@ public final class PrismParserMachine implements Machine {
       args = new long[] {p0, p1};
       // Only the first result slot is read, and the cast keeps its low 32 bits. For example, a
       // result of 0x1_0000_0005 comes back as 5.
-      return (int) PrismParserMachineShaded.callIndirect(args, 0, type, targetInstance)[0];
+      return (int) PrismParserMachineShaded.callIndirect(args, 0, funcId, targetInstance)[0];
     }
     // The local switch runs only for slots owned by this instance, and each case calls the
     // matching func_N with the caller's memory and instance. The numbers are sparse. A value that
     // isn't listed, such as 5 to 9 or 12, goes to the default branch and no call is made. Adding
     // or removing a case therefore changes which slots can be called with this argument list.
-    switch (type) {
+    switch (funcId) {
       // Each case label must equal the number in the func_N name it calls. Otherwise a slot
       // holding that number would run a different function.
       case 0: return PrismParserMachineFuncGroup_0.func_0(p0, p1, memory, instance);
@@ -939,16 +939,16 @@ public final class PrismParserMachine implements Machine {
         final int funcId = table.requiredRef(elementIndex);
         // The owner is read per element because one table can hold references from several
         // instances.
-        final Instance tableInstance = table.instance(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         // A null owner is treated like this instance and handled by the local switch. Only a
         // different, non-null owner is forwarded. Its function ids index that instance's own
         // functions, so looking them up here would call the wrong code.
-        if (tableInstance != null && tableInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // Arguments are packed into a long array and the int result is narrowed from slot 0,
             // keeping its low 32 bits. For example, -1 widens to 0xFFFFFFFFFFFFFFFF and the cast
             // gives -1 back. The 6 passed along is the expected signature, so the owning instance
             // can reject a callee of another type.
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0}, 6, funcId, tableInstance)[0];
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0}, 6, funcId, targetInstance)[0];
         }
         // Each case lists only a function whose signature is exactly type 6. A function of another
         // type must never be added here, even though the Java parameters might fit. Local callees
@@ -1078,10 +1078,10 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
             // No cast here: the full 64 bits in slot 0 are the callee's result.
-            return PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 7, funcId, tableInstance)[0];
+            return PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 7, funcId, targetInstance)[0];
         }
         switch (funcId) {
             case 1094: return PrismParserMachineFuncGroup_0.func_1094(param0, param1, param2, memory, instance);
@@ -1098,9 +1098,9 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 8, funcId, tableInstance)[0];
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 8, funcId, targetInstance)[0];
         }
         switch (funcId) {
             case 5: return PrismParserMachineFuncGroup_0.func_5(param0, param1, param2, memory, instance);
@@ -1117,9 +1117,9 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3}, 9, funcId, tableInstance)[0];
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3}, 9, funcId, targetInstance)[0];
         }
         // The longs are passed through unchanged. On the forwarding path they occupy array slots 1
         // and 2 in argument order.
@@ -1139,9 +1139,9 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 10, funcId, tableInstance)[0];
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, 10, funcId, targetInstance)[0];
         }
         switch (funcId) {
             case 7: return PrismParserMachineFuncGroup_0.func_7(param0, param1, param2, memory, instance);
@@ -1160,11 +1160,11 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
             // The array length must equal the callee's parameter count. Here that is two, in
             // declaration order.
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1}, 11, funcId, tableInstance)[0];
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1}, 11, funcId, targetInstance)[0];
         }
         switch (funcId) {
             case 14: return PrismParserMachineFuncGroup_0.func_14(param0, param1, memory, instance);
@@ -1181,11 +1181,11 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        final Instance tableInstance = table.instance(elementIndex);
-        if (tableInstance != null && tableInstance != instance) {
+        final Instance targetInstance = table.instance(elementIndex);
+        if (targetInstance != null && targetInstance != instance) {
             // The three leading ints widen with sign extension. The long at index 3 is stored as
             // is, so slot order has to follow parameter order exactly.
-            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4}, 12, funcId, tableInstance)[0];
+            return (int)PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4}, 12, funcId, targetInstance)[0];
         }
         // As in the other dispatchers, the ids listed are the type 12 functions that can appear in
         // a table. An id present in both this switch and another dispatcher would mean two
@@ -1201,28 +1201,28 @@ public final class PrismParserMachine implements Machine {
         }
     }
 
-    public static int call_indirect_13(int arg0, int arg1, int arg2, int arg3, int triedFuncRef, int tableIdx, Memory memory, Instance instance) {
+    public static int call_indirect_13(int arg0, int arg1, int arg2, int arg3, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         // Interruption is polled before the table lookup, so a loop made only of indirect calls
         // still stops when interrupted, whichever branch the call later takes.
         PrismParserMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        // The switch below tests funcRef, the value read from the table, not triedFuncRef.
-        // triedFuncRef is only the slot index, and the same slot can hold different functions over
+        // The switch below tests funcRef, the value read from the table, not elementIndex.
+        // elementIndex is only the slot index, and the same slot can hold different functions over
         // time.
-        int funcRef = table.requiredRef(triedFuncRef);
+        int funcRef = table.requiredRef(elementIndex);
         // The owning instance is read from the same slot as funcRef, so the two always describe
         // one table entry.
-        Instance prevInstance = table.instance(triedFuncRef);
+        Instance targetInstance = table.instance(elementIndex);
         // Only an entry owned by a different, non-null instance takes the generic path. A null
         // owner or this same instance falls through to the direct switch, which runs the function
         // against this instance's memory.
-        if (prevInstance != null && prevInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // Java widens each int argument to long by sign extension, so -1 is stored as
             // 0xFFFFFFFFFFFFFFFF. The array order must match the parameter order.
             long[] args = new long[]{arg0,arg1,arg2,arg3};
             // The literal 13 must stay equal to this method's number. Only element 0 of the result
             // is read, and the int cast keeps its low 32 bits, so a widened -1 comes back as -1.
-            return (int) PrismParserMachineShaded.callIndirect(args, 13, funcRef, prevInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(args, 13, funcRef, targetInstance)[0];
         }
         // Every case here takes four ints and returns an int. A new function of this shape needs
         // its own case, or calls to it reach the default branch and throw.
@@ -1465,22 +1465,22 @@ public final class PrismParserMachine implements Machine {
      * This signature has a long in the second position, so it cannot share call_indirect_13 even
      * though it also takes four arguments and returns an int.
      */
-    public static int call_indirect_14(int arg0, long arg1, int arg2, int arg3, int triedFuncRef, int tableIdx, Memory memory, Instance instance) {
+    public static int call_indirect_14(int arg0, long arg1, int arg2, int arg3, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         // Interruption is polled on every call here too, before the table is touched.
         PrismParserMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
         // funcRef comes from the table slot. The slot index itself is never compared against the
         // case labels.
-        int funcRef = table.requiredRef(triedFuncRef);
-        Instance prevInstance = table.instance(triedFuncRef);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // The cross-instance path runs only when the owner is set and differs from this instance.
-        if (prevInstance != null && prevInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // arg1 is already a long and goes in unchanged. arg0, arg2 and arg3 are sign-extended
             // ints, so 7 becomes 7L and -2 becomes -2L.
             long[] args = new long[]{arg0,arg1,arg2,arg3};
             // 14 must match this method's number. The returned long is cut back to its low 32
             // bits.
-            return (int) PrismParserMachineShaded.callIndirect(args, 14, funcRef, prevInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(args, 14, funcRef, targetInstance)[0];
         }
         // Only two functions have this shape. Any other reference from a slot owned by this
         // instance throws.
@@ -1500,19 +1500,19 @@ public final class PrismParserMachine implements Machine {
      * Five ints in and one int out; the argument count alone separates this signature from
      * call_indirect_13.
      */
-    public static int call_indirect_15(int arg0, int arg1, int arg2, int arg3, int arg4, int triedFuncRef, int tableIdx, Memory memory, Instance instance) {
+    public static int call_indirect_15(int arg0, int arg1, int arg2, int arg3, int arg4, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         // Interruption is polled before the lookup, as in the other methods.
         PrismParserMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        // The switch tests the table value, not the slot index in triedFuncRef.
-        int funcRef = table.requiredRef(triedFuncRef);
-        Instance prevInstance = table.instance(triedFuncRef);
+        // The switch tests the table value, not the slot index in elementIndex.
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // A null owner, or this same instance, uses the direct switch below.
-        if (prevInstance != null && prevInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // All five ints are sign-extended to long, in parameter order.
             long[] args = new long[]{arg0,arg1,arg2,arg3,arg4};
             // 15 must equal this method's number, and only the first result element is used.
-            return (int) PrismParserMachineShaded.callIndirect(args, 15, funcRef, prevInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(args, 15, funcRef, targetInstance)[0];
         }
         // Every case forwards the five arguments unchanged along with this call's memory and
         // instance.
@@ -1698,21 +1698,21 @@ public final class PrismParserMachine implements Machine {
      * Seven arguments mix ints and longs: positions 4 and 5 are long and the rest are int. The
      * order here fixes the order of the array below.
      */
-    public static int call_indirect_16(int arg0, int arg1, int arg2, int arg3, long arg4, long arg5, int arg6, int triedFuncRef, int tableIdx, Memory memory, Instance instance) {
+    public static int call_indirect_16(int arg0, int arg1, int arg2, int arg3, long arg4, long arg5, int arg6, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         // Interruption is polled on every call, before the table is read.
         PrismParserMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        // funcRef comes from the table. triedFuncRef only picks the slot.
-        int funcRef = table.requiredRef(triedFuncRef);
-        Instance prevInstance = table.instance(triedFuncRef);
+        // funcRef comes from the table. elementIndex only picks the slot.
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // The generic path is taken only for an entry owned by another, non-null instance.
-        if (prevInstance != null && prevInstance != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // arg4 and arg5 go in as they are. arg0 to arg3 and arg6 are sign-extended, so the
             // array holds seven longs in parameter order.
             long[] args = new long[]{arg0,arg1,arg2,arg3,arg4,arg5,arg6};
             // 16 must match this method's number, and the cast keeps only the low 32 bits of
             // element 0.
-            return (int) PrismParserMachineShaded.callIndirect(args, 16, funcRef, prevInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(args, 16, funcRef, targetInstance)[0];
         }
         // A single function has this shape. Any other reference from this instance's table throws.
         switch (funcRef) {
@@ -1726,18 +1726,18 @@ public final class PrismParserMachine implements Machine {
     }
 
     /**
-     * Dispatcher for signature 17: seven int arguments and an int result. funcIdx is the slot
+     * Dispatcher for signature 17: seven int arguments and an int result. elementIndex is the slot
      * within the table, not a function number. The switch below keys on the function number read
      * from that slot.
      */
-    public static int call_indirect_17(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int arg7,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static int call_indirect_17(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int arg7,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         // Runs on every indirect call, before the table lookup. A loop that only calls through the
         // table therefore still reaches a point where the thread can be interrupted.
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
         // Maps the table slot to the function number that the cases below are keyed on.
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         // An entry owned by another instance must not run against this instance's memory, so it
         // goes through the generic path. A null owner, or this same instance, falls through to the
         // direct switch.
@@ -1834,11 +1834,11 @@ return (int) result[0];
      * Signature 18 is five ints, two longs, then two more ints, with an int result. The longs go
      * into the array unchanged while the ints are widened. Only func_31 has this shape locally.
      */
-    public static int call_indirect_18(int arg1,int arg2,int arg3,int arg4,int arg5,long arg6,long arg7,int arg8,int arg9,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static int call_indirect_18(int arg1,int arg2,int arg3,int arg4,int arg5,long arg6,long arg7,int arg8,int arg9,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             var result = PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9},18,targetFuncIdx,targetInst);
 return (int) result[0];
@@ -1855,11 +1855,11 @@ return (int) result[0];
      * Signature 19: six ints and an int result. The dispatch rules are the same as in
      * call_indirect_17.
      */
-    public static int call_indirect_19(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static int call_indirect_19(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             var result = PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6},19,targetFuncIdx,targetInst);
 return (int) result[0];
@@ -1938,11 +1938,11 @@ return (int) result[0];
      * Signature 20 takes no arguments, so the forwarded call sends an empty array. The int result
      * still comes from result[0].
      */
-    public static int call_indirect_20(int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static int call_indirect_20(int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             var result = PrismParserMachineShaded.callIndirect(new long[]{},20,targetFuncIdx,targetInst);
 return (int) result[0];
@@ -1972,11 +1972,11 @@ return (int) result[0];
     /**
      * Signature 21 takes no arguments and returns nothing. Every case must end in its own return.
      */
-    public static void call_indirect_21(int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_21(int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             // The result array is ignored because this signature has no result.
             PrismParserMachineShaded.callIndirect(new long[]{},21,targetFuncIdx,targetInst);
@@ -2025,11 +2025,11 @@ return;
     /**
      * Signature 22: an int and a double, no result.
      */
-    public static void call_indirect_22(int arg1,double arg2,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_22(int arg1,double arg2,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             // The double is packed into a long with Value.doubleToLong so it fits the array of
             // longs. A plain cast would drop the fraction.
@@ -2048,11 +2048,11 @@ return;
     /**
      * Signature 23: five ints, no result.
      */
-    public static void call_indirect_23(int arg1,int arg2,int arg3,int arg4,int arg5,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_23(int arg1,int arg2,int arg3,int arg4,int arg5,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5},23,targetFuncIdx,targetInst);
 return;
@@ -2094,11 +2094,11 @@ return;
      * Signature 24 has the same six int parameters as signature 19 but returns nothing. A slot
      * holding func_32, which is listed under 19, lands in default here.
      */
-    public static void call_indirect_24(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_24(int arg1,int arg2,int arg3,int arg4,int arg5,int arg6,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6},24,targetFuncIdx,targetInst);
 return;
@@ -2130,11 +2130,11 @@ return;
     /**
      * Signature 25: two ints then two longs, no result.
      */
-    public static void call_indirect_25(int arg1,int arg2,long arg3,long arg4,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_25(int arg1,int arg2,long arg3,long arg4,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             // Signature 27 also sends a four-entry array. The number passed alongside is what
             // differs between the two.
@@ -2153,11 +2153,11 @@ return;
     /**
      * Signature 26: an int and two longs, no result.
      */
-    public static void call_indirect_26(int arg1,long arg2,long arg3,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_26(int arg1,long arg2,long arg3,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3},26,targetFuncIdx,targetInst);
 return;
@@ -2175,11 +2175,11 @@ return;
      * Signature 27: three ints and a long, no result. Two local functions, func_332 and func_333,
      * share it.
      */
-    public static void call_indirect_27(int arg1,int arg2,int arg3,long arg4,int funcIdx,int tableIdx,Memory memory,Instance instance) {
+    public static void call_indirect_27(int arg1,int arg2,int arg3,long arg4,int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
         var table = instance.table(tableIdx);
-        var targetFuncIdx = table.requiredRef(funcIdx);
-        var targetInst = table.instance(funcIdx);
+        var targetFuncIdx = table.requiredRef(elementIndex);
+        var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
             PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4},27,targetFuncIdx,targetInst);
 return;
@@ -2197,18 +2197,18 @@ return;
     }
 
   /**
-   * Dispatcher for calls taking ten ints and returning an int. The trailing fidx and tidx locate
+   * Dispatcher for calls taking ten ints and returning an int. The trailing elementIndex and tableIndex locate
    * the table slot. memory and instance are passed unchanged only to local targets.
    */
-  public static int call_indirect_28(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_28(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     // Interruption is checked before the table is read, so a thread stuck in a loop of indirect
     // calls can still be stopped, even when the call would then trap.
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    // fidx picks the slot inside table tidx. The function number stored there decides both the
+    TableInstance table = instance.table(tableIndex);
+    // elementIndex picks the slot inside table tableIndex. The function number stored there decides both the
     // forwarded call and the local case.
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     // A non-null owner other than this instance means the slot holds a function of another
     // instance. That function must run there with that instance's memory, so it goes through the
     // generic path. A null owner, or this instance, falls through to the direct switch.
@@ -2260,11 +2260,11 @@ return;
   /**
    * Same dispatch pattern for nine int arguments and an int result.
    */
-  public static int call_indirect_29(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_29(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 }, 29, expectedRef, targetInst)[0];
     }
@@ -2333,11 +2333,11 @@ return;
    * Same dispatch pattern for eight int arguments and an int result. This shape has the most local
    * targets in the class.
    */
-  public static int call_indirect_30(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_30(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7 }, 30, expectedRef, targetInst)[0];
     }
@@ -2441,11 +2441,11 @@ return;
   /**
    * Same dispatch pattern for eleven int arguments and an int result.
    */
-  public static int call_indirect_31(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_31(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10 }, 31, expectedRef, targetInst)[0];
     }
@@ -2478,11 +2478,11 @@ return;
    * Same dispatch pattern for thirteen int arguments and an int result. Only two local functions
    * match.
    */
-  public static int call_indirect_32(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int arg12, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_32(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int arg12, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12 }, 32, expectedRef, targetInst)[0];
     }
@@ -2502,11 +2502,11 @@ return;
   /**
    * Same dispatch pattern for twelve int arguments and an int result.
    */
-  public static int call_indirect_33(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_33(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11 }, 33, expectedRef, targetInst)[0];
     }
@@ -2533,11 +2533,11 @@ return;
    * Same dispatch pattern for sixteen int arguments and an int result. A single local function
    * matches, so every other slot traps.
    */
-  public static int call_indirect_34(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int arg12, int arg13, int arg14, int arg15, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_34(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11, int arg12, int arg13, int arg14, int arg15, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       // All sixteen arguments must appear in the array in declaration order. Dropping or
       // reordering one shifts every later parameter on the target side.
@@ -2557,11 +2557,11 @@ return;
    * Dispatcher for four ints followed by a double, returning an int. Only the double needs special
    * packing when forwarded.
    */
-  public static int call_indirect_35(int arg0, int arg1, int arg2, int arg3, double arg4, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_35(int arg0, int arg1, int arg2, int arg3, double arg4, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       // Value.doubleToLong carries the double's bit pattern in the long slot. A numeric cast would
       // convert the value instead, so 1.5 would arrive as 1.
@@ -2580,11 +2580,11 @@ return;
   /**
    * Dispatcher for four ints returning a long. The forwarded result is returned without narrowing.
    */
-  public static long call_indirect_36(int arg0, int arg1, int arg2, int arg3, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static long call_indirect_36(int arg0, int arg1, int arg2, int arg3, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       // The first result slot is already a long, so all 64 bits come back unchanged.
       return PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3 }, 36, expectedRef, targetInst)[0];
@@ -2602,11 +2602,11 @@ return;
   /**
    * Dispatcher for seven ints with no result. Both paths return nothing.
    */
-  public static void call_indirect_37(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static void call_indirect_37(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       // Any result array from the generic call is ignored, because this shape has no result.
       PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, 37, expectedRef, targetInst);
@@ -2629,11 +2629,11 @@ return;
   /**
    * Dispatcher for two ints returning a long. Two local functions match.
    */
-  public static long call_indirect_38(int arg0, int arg1, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static long call_indirect_38(int arg0, int arg1, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1 }, 38, expectedRef, targetInst)[0];
     }
@@ -2653,11 +2653,11 @@ return;
   /**
    * Dispatcher whose fourth and fifth parameters are longs, returning an int.
    */
-  public static int call_indirect_39(int arg0, int arg1, int arg2, long arg3, long arg4, int arg5, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_39(int arg0, int arg1, int arg2, long arg3, long arg4, int arg5, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       // The long arguments fill their slots whole, while the ints around them are sign-extended.
       // The order must stay int, int, int, long, long, int.
@@ -2677,11 +2677,11 @@ return;
    * Dispatcher for four ints, two longs and two ints, returning an int. The argument order in the
    * forwarded array must match this declaration.
    */
-  public static int call_indirect_40(int arg0, int arg1, int arg2, int arg3, long arg4, long arg5, int arg6, int arg7, int fidx, int tidx, final Memory memory, final Instance instance) {
+  public static int call_indirect_40(int arg0, int arg1, int arg2, int arg3, long arg4, long arg5, int arg6, int arg7, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     PrismParserMachineShaded.checkInterruption();
-    TableInstance t = instance.table(tidx);
-    int expectedRef = t.requiredRef(fidx);
-    Instance targetInst = t.instance(fidx);
+    TableInstance table = instance.table(tableIndex);
+    int expectedRef = table.requiredRef(elementIndex);
+    Instance targetInst = table.instance(elementIndex);
     if (targetInst != null && targetInst != instance) {
       return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7 }, 40, expectedRef, targetInst)[0];
     }
