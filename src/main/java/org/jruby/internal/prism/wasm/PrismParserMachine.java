@@ -68,17 +68,13 @@ public final class PrismParserMachine implements Machine {
     // This is the instance that owns the slot. A null owner is treated the same as this instance
     // and falls through to the local switch.
     final Instance targetInstance = table.instance(entry);
-    // The array is only allocated on the cross-instance path. Local calls pass p0 and p1 directly
-    // and build no array.
-    long[] args;
     // Entries owned by another module instance are dispatched through that instance.
     if (targetInstance != null && targetInstance != instance) {
       // Both ints are widened to long with sign extension before they go into the array. For
       // example, p0 = -1 becomes the long -1, not 4294967295.
-      args = new long[] {p0, p1};
       // Only the first result slot is read, and the cast keeps its low 32 bits. For example, a
       // result of 0x1_0000_0005 comes back as 5.
-      return (int) PrismParserMachineShaded.callIndirect(args, 0, funcId, targetInstance)[0];
+      return (int) PrismParserMachineShaded.callIndirect(new long[] {p0, p1}, 0, funcId, targetInstance)[0];
     }
     // The local switch runs only for slots owned by this instance, and each case calls the
     // matching func_N with the caller's memory and instance. The numbers are sparse. A value that
@@ -1219,10 +1215,9 @@ public final class PrismParserMachine implements Machine {
         if (targetInstance != null && targetInstance != instance) {
             // Java widens each int argument to long by sign extension, so -1 is stored as
             // 0xFFFFFFFFFFFFFFFF. The array order must match the parameter order.
-            long[] args = new long[]{arg0,arg1,arg2,arg3};
             // The literal 13 must stay equal to this method's number. Only element 0 of the result
             // is read, and the int cast keeps its low 32 bits, so a widened -1 comes back as -1.
-            return (int) PrismParserMachineShaded.callIndirect(args, 13, funcRef, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg0,arg1,arg2,arg3}, 13, funcRef, targetInstance)[0];
         }
         // Every case here takes four ints and returns an int. A new function of this shape needs
         // its own case, or calls to it reach the default branch and throw.
@@ -1477,10 +1472,9 @@ public final class PrismParserMachine implements Machine {
         if (targetInstance != null && targetInstance != instance) {
             // arg1 is already a long and goes in unchanged. arg0, arg2 and arg3 are sign-extended
             // ints, so 7 becomes 7L and -2 becomes -2L.
-            long[] args = new long[]{arg0,arg1,arg2,arg3};
             // 14 must match this method's number. The returned long is cut back to its low 32
             // bits.
-            return (int) PrismParserMachineShaded.callIndirect(args, 14, funcRef, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg0,arg1,arg2,arg3}, 14, funcRef, targetInstance)[0];
         }
         // Only two functions have this shape. Any other reference from a slot owned by this
         // instance throws.
@@ -1510,9 +1504,8 @@ public final class PrismParserMachine implements Machine {
         // A null owner, or this same instance, uses the direct switch below.
         if (targetInstance != null && targetInstance != instance) {
             // All five ints are sign-extended to long, in parameter order.
-            long[] args = new long[]{arg0,arg1,arg2,arg3,arg4};
             // 15 must equal this method's number, and only the first result element is used.
-            return (int) PrismParserMachineShaded.callIndirect(args, 15, funcRef, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg0,arg1,arg2,arg3,arg4}, 15, funcRef, targetInstance)[0];
         }
         // Every case forwards the five arguments unchanged along with this call's memory and
         // instance.
@@ -1709,10 +1702,9 @@ public final class PrismParserMachine implements Machine {
         if (targetInstance != null && targetInstance != instance) {
             // arg4 and arg5 go in as they are. arg0 to arg3 and arg6 are sign-extended, so the
             // array holds seven longs in parameter order.
-            long[] args = new long[]{arg0,arg1,arg2,arg3,arg4,arg5,arg6};
             // 16 must match this method's number, and the cast keeps only the low 32 bits of
             // element 0.
-            return (int) PrismParserMachineShaded.callIndirect(args, 16, funcRef, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg0,arg1,arg2,arg3,arg4,arg5,arg6}, 16, funcRef, targetInstance)[0];
         }
         // A single function has this shape. Any other reference from this instance's table throws.
         switch (funcRef) {
@@ -1744,9 +1736,8 @@ public final class PrismParserMachine implements Machine {
         if (targetInst != null && targetInst != instance) {
             // Each int is widened to long by sign extension to fit the generic array. The 17
             // passed here is the same number as in the method name and travels with the arguments.
-            var result = PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6,arg7},17,targetFuncIdx,targetInst);
-// Only the first result slot is read, and the cast keeps its low 32 bits.
-return (int) result[0];
+            // Only the first result slot is read, and the cast keeps its low 32 bits.
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6,arg7},17,targetFuncIdx,targetInst)[0];
         }
         // Lists only the local functions with this exact signature. A slot holding a function of
         // any other signature, or an unlisted number, lands in default, which is how a signature
@@ -1840,8 +1831,7 @@ return (int) result[0];
         var targetFuncIdx = table.requiredRef(elementIndex);
         var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
-            var result = PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9},18,targetFuncIdx,targetInst);
-return (int) result[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9},18,targetFuncIdx,targetInst)[0];
         }
         switch (targetFuncIdx) {
             case 31:
@@ -1861,8 +1851,7 @@ return (int) result[0];
         var targetFuncIdx = table.requiredRef(elementIndex);
         var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
-            var result = PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6},19,targetFuncIdx,targetInst);
-return (int) result[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{arg1,arg2,arg3,arg4,arg5,arg6},19,targetFuncIdx,targetInst)[0];
         }
         switch (targetFuncIdx) {
             case 32:
@@ -1936,7 +1925,7 @@ return (int) result[0];
 
     /**
      * Signature 20 takes no arguments, so the forwarded call sends an empty array. The int result
-     * still comes from result[0].
+     * still comes from the first result slot.
      */
     public static int call_indirect_20(int elementIndex,int tableIdx,Memory memory,Instance instance) {
         PrismParserMachineShaded.checkInterruption();
@@ -1944,8 +1933,7 @@ return (int) result[0];
         var targetFuncIdx = table.requiredRef(elementIndex);
         var targetInst = table.instance(elementIndex);
         if (targetInst != null && targetInst != instance) {
-            var result = PrismParserMachineShaded.callIndirect(new long[]{},20,targetFuncIdx,targetInst);
-return (int) result[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{},20,targetFuncIdx,targetInst)[0];
         }
         switch (targetFuncIdx) {
             case 39:
