@@ -2185,16 +2185,17 @@ return;
     }
 
   /**
-   * Dispatcher for calls taking ten ints and returning an int. The trailing elementIndex and tableIndex locate
-   * the table slot. memory and instance are passed unchanged only to local targets.
+   * Dispatcher for calls taking ten ints and returning an int. The trailing elementIndex and
+   * tableIndex locate the table slot. memory and instance are passed unchanged only to local
+   * targets.
    */
   public static int call_indirect_28(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int elementIndex, int tableIndex, final Memory memory, final Instance instance) {
     // Interruption is checked before the table is read, so a thread stuck in a loop of indirect
     // calls can still be stopped, even when the call would then trap.
     PrismParserMachineShaded.checkInterruption();
     TableInstance table = instance.table(tableIndex);
-    // elementIndex picks the slot inside table tableIndex. The function number stored there decides both the
-    // forwarded call and the local case.
+    // elementIndex picks the slot inside table tableIndex. The function number stored there
+    // decides both the forwarded call and the local case.
     int expectedRef = table.requiredRef(elementIndex);
     Instance targetInst = table.instance(elementIndex);
     // A non-null owner other than this instance means the slot holds a function of another
